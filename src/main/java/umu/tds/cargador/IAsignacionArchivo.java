@@ -1,0 +1,6 @@
+package umu.tds.cargador;
+
+public interface IAsignacionArchivo {
+
+	void asignarArchivo(String archivo);
+}
