@@ -6,6 +6,10 @@ public class Programa {
 		// A relative path, resolved against the process working directory.
 		Proyectos proyectos = CargadorFinanciacion
 				.cargarFinanciacionProyectos("xml/financiacion.xml");
+		// The loader has already printed why the file could not be read.
+		if (proyectos == null) {
+			return;
+		}
 
 		// getProyecto never returns null, so a file with no projects prints nothing.
 		for (Proyecto proyecto : proyectos.getProyecto()) {
