@@ -19,7 +19,7 @@ public class CargadorFinanciacion {
 	 */
 	public static Proyectos cargarFinanciacionProyectos(String datos) {
 
-		Proyectos rutas = null;
+		Proyectos proyectos = null;
 
 		try {
 			JAXBContext jc;
@@ -36,13 +36,13 @@ public class CargadorFinanciacion {
 			spf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			SAXSource source = new SAXSource(spf.newSAXParser().getXMLReader(),
 					new InputSource(file.toURI().toString()));
-			rutas = (Proyectos) u.unmarshal(source);
+			proyectos = (Proyectos) u.unmarshal(source);
 		} catch (JAXBException e) {
 			e.printStackTrace();
 		} catch (ParserConfigurationException | SAXException e) {
 			e.printStackTrace();
 		}
-		return rutas;
+		return proyectos;
 	}
 
 }
